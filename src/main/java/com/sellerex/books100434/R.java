@@ -25,8 +25,7 @@ public final class R {
         public static int ic_launcher_foreground = 2131165324;
 
         private drawable() {}
-    
-}
+    }
     public static final class id {
         public static int progressBar = 2131231071;
 
@@ -44,7 +43,7 @@ public final class R {
 
         public static int ic_launcher_image = 2131558403;
 
-        public static  int ic_launcher_round = 2131558404;
+        public static int ic_launcher_round = 2131558404;
     }
     public static final class string {
         public static int app_name = 2131689500;
@@ -52,7 +51,7 @@ public final class R {
     }
 
     public static final class layout {
-        private layout() {};
+        private layout() {}
         public static int activity_main = 2131427356;
     }
 
